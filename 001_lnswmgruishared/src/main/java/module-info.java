@@ -19,7 +19,6 @@ module com.calnolio.lnswmgr_ui_shared {
 	requires org.apache.logging.log4j;
 	requires org.apache.logging.log4j.core;
 
-	exports com.calnolio.lnswmgr_ui_shared;
 	exports com.calnolio.lnswmgr_ui_shared.async;
 	exports com.calnolio.lnswmgr_ui_shared.progress;
 	exports com.calnolio.lnswmgr_ui_shared.styling;

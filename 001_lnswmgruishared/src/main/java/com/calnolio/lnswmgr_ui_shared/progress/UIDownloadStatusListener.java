@@ -93,7 +93,7 @@ public final class UIDownloadStatusListener implements StatusListener {
 		private static final long INTERVAL_MILLIS = 500;
 
 		private long bytesSinceSample = 0;
-		private long lastSampleMillis;
+		private long lastSampleMillis = System.currentTimeMillis();
 
 		synchronized void addBytes(final long bytes) {
 

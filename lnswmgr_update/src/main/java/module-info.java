@@ -1,0 +1,4 @@
+module com.calnolio.lnswmgr_update {
+	exports com.calnolio.lnswmgr_update;
+	exports com.calnolio.lnswmgr_update.progress;
+}
