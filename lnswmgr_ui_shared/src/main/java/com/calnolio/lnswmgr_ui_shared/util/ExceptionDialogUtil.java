@@ -10,7 +10,6 @@ import ln.base_data.exception.LNException;
 import ln.base_data.i18n.UIText;
 import ln.ui_node.UINodeService;
 import ln.ui_node.window.UIWindow;
-import ln.ui_visual.dialog.Dialog;
 import ln.ui_visual.dialog.DialogFactory;
 
 import org.jetbrains.annotations.NotNull;
@@ -61,9 +60,9 @@ public class ExceptionDialogUtil
 	private static void showFatalError(final UIWindow window, final Throwable t)
 	{
 		final Data message = LNException.getMessageDataFrom(t);
-		((Dialog)DialogFactory.newErrorDialog(window, UIText.DE("Fehler"),
+		DialogFactory.newErrorDialog(window, UIText.DE("Fehler"),
 				UIText.DE("Ein schwerwiegender Fehler ist aufgetreten!"),
-				message)).display();
+				message).display();
 	}
 
 	/**
@@ -73,7 +72,7 @@ public class ExceptionDialogUtil
 	                                   @NotNull final UIText title, @NotNull final UIText defMsg)
 	{
 		final Data message = LNException.getMessageDataFrom(e);
-		((Dialog)DialogFactory.newInfoDialog(window, title, UIText.DE("Information"), message)).display();
+		DialogFactory.newInfoDialog(window, title, UIText.DE("Information"), message).display();
 	}
 
 	private static void showErrorDialog(final UIWindow window, final Exception e,
@@ -82,8 +81,8 @@ public class ExceptionDialogUtil
 		// A NIL defMsg, as passed by the three-argument overload, falls back to the generic error
 		// text.
 		final Data message = LNException.getMessageDataFrom(e);
-		((Dialog)DialogFactory.newErrorDialog(window, title, defMsg.isNIL() ? UIText.DE("Ein Fehler ist aufgetreten.") : defMsg,
-				message)).display();
+		DialogFactory.newErrorDialog(window, title, defMsg.isNIL() ? UIText.DE("Ein Fehler ist aufgetreten.") : defMsg,
+				message).display();
 	}
 
 }
