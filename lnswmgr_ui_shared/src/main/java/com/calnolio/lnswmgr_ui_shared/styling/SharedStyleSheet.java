@@ -54,7 +54,7 @@ public class SharedStyleSheet extends DocumentStyleSheet {
 	 * Built once and shared by the focused and hovered rules of every instance.
 	 */
 	private static final BackgroundFill lightBlueFill = BackgroundFill.valueOf(ColorStore.LIGHT_BLUE_152);
-	private static final Background selectedFocusBackground = Background.valueOf(new BackgroundFill[]{lightBlueFill});
+	private static final Background focusHoverBackground = Background.valueOf(new BackgroundFill[]{lightBlueFill});
 
 	private final StyleWorld styleWorld;
 
@@ -185,7 +185,7 @@ public class SharedStyleSheet extends DocumentStyleSheet {
 								.build())
 						.withParentRule(rule)
 						.withConstantPropertyAssignStatement(StyleIdentifiers.STYLE_PROPERTY_BACKGROUND,
-								selectedFocusBackground)
+								focusHoverBackground)
 						.withConstantPropertyAssignStatement(StyleIdentifiers.STYLE_PROPERTY_TEXT_FILL,
 								ColorStore.BERRY)
 						.buildInnerRule());
@@ -197,14 +197,14 @@ public class SharedStyleSheet extends DocumentStyleSheet {
 								.build())
 						.withParentRule(rule)
 						.withConstantPropertyAssignStatement(StyleIdentifiers.STYLE_PROPERTY_BACKGROUND,
-								selectedFocusBackground)
+								focusHoverBackground)
 						.withConstantPropertyAssignStatement(StyleIdentifiers.STYLE_PROPERTY_TEXT_FILL,
 								ColorStore.BLACK_GREY)
 						.buildInnerRule());
 
 		// Clears background and padding on the dot element, reached through an IS_PARENT path from
 		// a tagged radio button.
-		final ElementSelector selector1 = ElementSelector.createBuilder(styleWorld)
+		final ElementSelector dotSelector = ElementSelector.createBuilder(styleWorld)
 				.elementSelectorIdentifier(StyleIdentifiers.ELEMENT_TYPE_RADIO_BUTTON)
 				.privateTags(new Tag[]{listRadioButtonTag.getEncapsulatedTag()})
 				.pathSelectors(new PathSelector[]{
@@ -214,13 +214,13 @@ public class SharedStyleSheet extends DocumentStyleSheet {
 				.build();
 		addStyleSheetStatement(
 				styleWorld.newRuleBuilder(this, "List_RadioButton_Dot")
-						.addElementSelector(selector1)
+						.addElementSelector(dotSelector)
 						.withConstantPropertyAssignStatement(StyleIdentifiers.STYLE_PROPERTY_BACKGROUND, Background.NIL)
 						.withConstantPropertyAssignStatement(StyleIdentifiers.STYLE_PROPERTY_PADDING, Padding.NIL)
 						.buildOuterRule());
 
 		// Same reset for the radio element of a tagged radio button.
-		final ElementSelector selector2 = ElementSelector.createBuilder(styleWorld)
+		final ElementSelector radioSelector = ElementSelector.createBuilder(styleWorld)
 				.elementSelectorIdentifier(StyleIdentifiers.ELEMENT_TYPE_RADIO_BUTTON)
 				.privateTags(new Tag[]{listRadioButtonTag.getEncapsulatedTag()})
 				.pathSelectors(new PathSelector[]{
@@ -230,7 +230,7 @@ public class SharedStyleSheet extends DocumentStyleSheet {
 				.build();
 		addStyleSheetStatement(
 				styleWorld.newRuleBuilder(this, "List_RadioButton_Radio")
-						.addElementSelector(selector2)
+						.addElementSelector(radioSelector)
 						.withConstantPropertyAssignStatement(StyleIdentifiers.STYLE_PROPERTY_PADDING, Padding.NIL)
 						.withConstantPropertyAssignStatement(StyleIdentifiers.STYLE_PROPERTY_BACKGROUND, Background.NIL)
 						.buildOuterRule());
